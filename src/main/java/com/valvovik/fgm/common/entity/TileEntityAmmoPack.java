@@ -1,0 +1,7 @@
+package com.valvovik.fgm.common.entity;
+
+import unnamed.asm;
+
+public class TileEntityAmmoPack extends asm
+{
+}

@@ -1,0 +1,26 @@
+// Stand-in for FML's mod annotation, with its event handler and instance markers.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod
+{
+    String modid();
+
+    String name();
+
+    String version();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventHandler
+    {
+    }
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface Instance
+    {
+        String value();
+    }
+}

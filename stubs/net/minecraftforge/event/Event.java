@@ -1,0 +1,6 @@
+// Stand-in for Forge's event.
+package net.minecraftforge.event;
+
+public class Event
+{
+}

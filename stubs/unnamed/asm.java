@@ -1,0 +1,6 @@
+// Stand-in for the game's tile entity.
+package unnamed;
+
+public class asm
+{
+}
