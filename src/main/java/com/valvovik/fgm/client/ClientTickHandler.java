@@ -321,12 +321,6 @@ public class ClientTickHandler implements ITickHandler
 
         if (mc.A && !zoom && showHud)
         {
-            renderText(mc, "Ferullo's Guns Mod 2.8.5", 5, 5, EnumColor.WHITE);
-            renderText(mc, "Gun Hud:", 5, 20, mainColor);
-
-            renderText(mc, "Name [" + gunName + "]", 5, 30, subColor);
-            renderText(mc, "Ammo [" + ammo + "]", 5, 40, subColor);
-            renderText(mc, "Ammo Left [" + ammoLeft + "]", 5, 50, subColor);
             if (gunInHand)
             {
                 yb item = null;
@@ -367,6 +361,13 @@ public class ClientTickHandler implements ITickHandler
                 ammo = 0;
                 ammoLeft = 0;
             }
+
+            renderText(mc, "Ferullo's Guns Mod 2.8.5", 5, 5, EnumColor.WHITE);
+            renderText(mc, "Gun Hud:", 5, 20, mainColor);
+
+            renderText(mc, "Name [" + gunName + "]", 5, 30, subColor);
+            renderText(mc, "Ammo [" + ammo + "]", 5, 40, subColor);
+            renderText(mc, "Ammo Left [" + ammoLeft + "]", 5, 50, subColor);
 
         }
 
