@@ -130,13 +130,13 @@ public class TickTest
         assertArrayEquals(new double[] {854, 480, -90, 1, 1}, quad.get(1), 0.0D);
         assertArrayEquals(new double[] {0, 0, -90, 0, 0}, quad.get(3), 0.0D);
 
-        Keyboard.down[15] = true;
-        mc.runTick();
-        assertFalse(ClientTickHandler.zoom);
-        assertEquals(0.0D, FerullosGunsMod.clientTick.gunZoom, 0.0D);
-        Keyboard.down[15] = false;
-
         hold(FerullosGunsMod.minigun);
+        mc.runTick();
+        assertEquals(0.0D, FerullosGunsMod.clientTick.gunZoom, 0.0D);
+        assertFalse(ClientTickHandler.nvScope);
+
+        hold(FerullosGunsMod.barrett);
+        Keyboard.down[15] = true;
         mc.runTick();
         mc.runTick();
         assertFalse(ClientTickHandler.zoom);

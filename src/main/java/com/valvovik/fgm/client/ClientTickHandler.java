@@ -221,7 +221,8 @@ public class ClientTickHandler implements ITickHandler
         }
 
         // The cast holds because gunInHand was set this tick only when itemInHand is an ItemGun.
-        if (zoom && gunInHand)
+        // zoom can still be set from a gun with a sight, so the held gun's sight is checked too.
+        if (zoom && gunInHand && ItemGun.doesGunHaveSight())
         {
             gunZoom = ((ItemGun)itemInHand).getGunSight().getSightZoom();
             sightImageLocation = ((ItemGun)itemInHand).getGunSight().getSightPath();
