@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 public class Loader
 {
-    public static Object load(Class<?> modClass, Side side) throws Exception
+    public static void load(Class<?> modClass, Side side) throws Exception
     {
         Object mod = modClass.newInstance();
         for (Field field : modClass.getFields())
@@ -32,6 +32,5 @@ public class Loader
                 method.invoke(mod, event);
             }
         }
-        return mod;
     }
 }
