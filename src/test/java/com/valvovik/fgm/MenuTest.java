@@ -17,6 +17,7 @@ import org.lwjgl.input.Keyboard;
 
 import unnamed.ats;
 import unnamed.auq;
+import unnamed.awb;
 
 public class MenuTest
 {
@@ -42,6 +43,7 @@ public class MenuTest
         Keyboard.down[FerullosGunsMod.menuKey] = false;
         assertTrue(mc.n instanceof GuiFerulloIngameMenu);
         assertTrue(mc.l.drawn.contains("ON (135, 85) 06FA17"));
+        awb menu = mc.n;
 
         click(6);
         click(6);
@@ -50,6 +52,7 @@ public class MenuTest
         click(12);
         click(12);
         mc.runTick();
+        assertSame(menu, mc.n);
         assertEquals(EnumColor.GOLD, FerullosGunsMod.clientTick.mainColor);
         assertEquals(EnumColor.GRAY, FerullosGunsMod.clientTick.subColor);
         assertEquals(EnumDogTag.DEFAULT, PlayerHandler.getPlayerData(mc.h).currentDogTag);
@@ -67,6 +70,7 @@ public class MenuTest
         assertTrue(mc.l.drawn.contains("the toggle button. (230, 110) FFFFFF"));
 
         click(1);
+        FerullosGunsMod.clientTick.onRenderTick(mc);
         assertNull(mc.n);
         mc.runTick();
         mc.runTick();

@@ -253,7 +253,7 @@ public class ClientTickHandler implements ITickHandler
             nvScope = false;
         }
 
-        // Sampled here and read by onRenderTick, which opens the menu while it is true.
+        // Sampled here and read by onRenderTick, which opens the menu once and clears it.
         menuKey = Keyboard.isKeyDown(FerullosGunsMod.menuKey);
         if(menuKey)
         {
@@ -380,6 +380,7 @@ public class ClientTickHandler implements ITickHandler
 
         if (isMenuKeyDown)
         {
+            isMenuKeyDown = false;
             mc.a(new GuiFerulloIngameMenu((awb) null));
         }
 
