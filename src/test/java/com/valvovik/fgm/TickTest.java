@@ -41,7 +41,7 @@ public class TickTest
         mc.a(null);
         ClientTickHandler.showHud = true;
         Keyboard.down[FerullosGunsMod.zoomKey] = false;
-        Keyboard.down[15] = false;
+        Keyboard.down[Keyboard.KEY_TAB] = false;
     }
 
     private static yd hold(yb item)
@@ -136,7 +136,7 @@ public class TickTest
         assertFalse(ClientTickHandler.nvScope);
 
         hold(FerullosGunsMod.barrett);
-        Keyboard.down[15] = true;
+        Keyboard.down[Keyboard.KEY_TAB] = true;
         mc.runTick();
         mc.runTick();
         assertFalse(ClientTickHandler.zoom);

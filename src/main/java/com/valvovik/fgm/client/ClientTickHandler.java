@@ -183,8 +183,8 @@ public class ClientTickHandler implements ITickHandler
             nvGoggles = false;
         }
 
-        // Key code 15 is LWJGL's Tab key. While it is held, zoom is forced off.
-        tabKey = Keyboard.isKeyDown(15);
+        // While Tab is held, zoom is forced off.
+        tabKey = Keyboard.isKeyDown(Keyboard.KEY_TAB);
         if(tabKey)
         {
             isTabPressed = true;
@@ -297,8 +297,8 @@ public class ClientTickHandler implements ITickHandler
             // inherit the state.
             GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(false);
-            // GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA: standard alpha blending for the sight image.
-            GL11.glBlendFunc(770, 771);
+            // Standard alpha blending for the sight image.
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
             GL11.glDisable(GL11.GL_ALPHA_TEST);
             mc.J().a(sightImageLocation);
@@ -391,7 +391,7 @@ public class ClientTickHandler implements ITickHandler
     {
         GL11.glPushMatrix();
         bjl hitMarker = new bjl("%blur%/mods/FerullosModsImages/misc/hitmarker.png");
-        GL11.glBindTexture(3553, mc.N.b(hitMarker).b());
+        GL11.glBindTexture(GL11.GL_TEXTURE_2D, mc.N.b(hitMarker).b());
         mc.r.b(width, height, 0, 0, 20, 20);
         GL11.glPopMatrix();
     }

@@ -17,6 +17,8 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraftforge.common.MinecraftForge;
 
+import org.lwjgl.input.Keyboard;
+
 import unnamed.ItemArmor;
 import unnamed.yb;
 
@@ -31,10 +33,8 @@ public class FerullosGunsMod
 
     public static ClientTickHandler clientTick;
 
-    // LWJGL key code 44 is Z.
-    public static int zoomKey = 44;
-    // LWJGL key code 50 is M.
-    public static int menuKey = 50;
+    public static int zoomKey = Keyboard.KEY_Z;
+    public static int menuKey = Keyboard.KEY_M;
 
     public static int renderMedID;
     public static int renderAmmoID;
