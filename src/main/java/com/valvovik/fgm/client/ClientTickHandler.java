@@ -372,7 +372,7 @@ public class ClientTickHandler implements ITickHandler
 
         }
 
-        if ((Object) mc.n instanceof blq)
+        if (mc.n instanceof blq)
         {
             renderText(mc, "Ferullo's Guns Mod 2.8.5", 5, 5, EnumColor.WHITE);
         }
@@ -381,7 +381,7 @@ public class ClientTickHandler implements ITickHandler
         if (isMenuKeyDown)
         {
             isMenuKeyDown = false;
-            mc.a(new GuiFerulloIngameMenu((awb) null));
+            mc.a(new GuiFerulloIngameMenu(null));
         }
 
     }
