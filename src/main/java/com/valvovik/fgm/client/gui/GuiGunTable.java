@@ -26,7 +26,6 @@ public class GuiGunTable extends awv {
 	}
 
 	protected void b(int mouseX, int mouseY) {
-		String displayName = GunTable.c() ? GunTable.b() : bt.a(GunTable.b());
 		this.o.b(this.guiName, 8, 6, 4210752);
 		// With d of 166, this label is drawn at y 72.
 		this.o.b(bt.a("container.inventory"), 8, this.d - 96 + 2, 4210752);
